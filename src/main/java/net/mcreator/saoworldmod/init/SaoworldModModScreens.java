@@ -1,0 +1,107 @@
+package net.mcreator.saoworldmod.init;
+
+import java.util.HashMap;
+
+import net.mcreator.saoworldmod.client.gui.BackPackguiScreen;
+import net.mcreator.saoworldmod.client.gui.BoxScreen;
+import net.mcreator.saoworldmod.client.gui.CraftarmortableScreen;
+import net.mcreator.saoworldmod.client.gui.CraftnakovalScreen;
+import net.mcreator.saoworldmod.client.gui.FORGEnakovalScreen;
+import net.mcreator.saoworldmod.client.gui.NicksetScreen;
+import net.mcreator.saoworldmod.client.gui.OwnersettingshopsScreen;
+import net.mcreator.saoworldmod.client.gui.PerecovarmortableScreen;
+import net.mcreator.saoworldmod.client.gui.PerecovnakovalScreen;
+import net.mcreator.saoworldmod.client.gui.PlayexitgameScreen;
+import net.mcreator.saoworldmod.client.gui.SaomenuScreen;
+import net.mcreator.saoworldmod.client.gui.SaoplayerScreen;
+import net.mcreator.saoworldmod.client.gui.ScoredguiScreen;
+import net.mcreator.saoworldmod.client.gui.StartarmortableScreen;
+import net.mcreator.saoworldmod.client.gui.StartnakovalScreen;
+import net.mcreator.saoworldmod.client.gui.VoisecrystalnbtScreen;
+import net.mcreator.saoworldmod.world.inventory.BackPackguiMenu;
+import net.mcreator.saoworldmod.world.inventory.BoxMenu;
+import net.mcreator.saoworldmod.world.inventory.CraftarmortableMenu;
+import net.mcreator.saoworldmod.world.inventory.CraftnakovalMenu;
+import net.mcreator.saoworldmod.world.inventory.FORGEnakovalMenu;
+import net.mcreator.saoworldmod.world.inventory.NicksetMenu;
+import net.mcreator.saoworldmod.world.inventory.OwnersettingshopsMenu;
+import net.mcreator.saoworldmod.world.inventory.PerecovarmortableMenu;
+import net.mcreator.saoworldmod.world.inventory.PerecovnakovalMenu;
+import net.mcreator.saoworldmod.world.inventory.PlayexitgameMenu;
+import net.mcreator.saoworldmod.world.inventory.SaomenuMenu;
+import net.mcreator.saoworldmod.world.inventory.SaoplayerMenu;
+import net.mcreator.saoworldmod.world.inventory.ScoredguiMenu;
+import net.mcreator.saoworldmod.world.inventory.StartarmortableMenu;
+import net.mcreator.saoworldmod.world.inventory.StartnakovalMenu;
+import net.mcreator.saoworldmod.world.inventory.VoisecrystalnbtMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Subscribed on the mod bus for the client side only, so these screen classes are not loaded on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SaoworldModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// enqueueWork runs the block on the main thread rather than on the parallel setup worker
+		// that delivers this event.
+		event.enqueueWork(() -> {
+			// Each menu type is paired with the constructor of the screen shown when that menu
+			// opens; the cast narrows the registry object to its menu class so the constructor
+			// reference type-checks.
+			MenuScreens.m_96206_((MenuType<VoisecrystalnbtMenu>) SaoworldModModMenus.VOISECRYSTALNBT.get(), VoisecrystalnbtScreen::new);
+			MenuScreens.m_96206_((MenuType<OwnersettingshopsMenu>) SaoworldModModMenus.OWNERSETTINGSHOPS.get(), OwnersettingshopsScreen::new);
+			MenuScreens.m_96206_((MenuType<BoxMenu>) SaoworldModModMenus.BOX.get(), BoxScreen::new);
+			MenuScreens.m_96206_((MenuType<BackPackguiMenu>) SaoworldModModMenus.BACK_PACKGUI.get(), BackPackguiScreen::new);
+			MenuScreens.m_96206_((MenuType<PlayexitgameMenu>) SaoworldModModMenus.PLAYEXITGAME.get(), PlayexitgameScreen::new);
+			MenuScreens.m_96206_((MenuType<StartarmortableMenu>) SaoworldModModMenus.STARTARMORTABLE.get(), StartarmortableScreen::new);
+			MenuScreens.m_96206_((MenuType<CraftarmortableMenu>) SaoworldModModMenus.CRAFTARMORTABLE.get(), CraftarmortableScreen::new);
+			MenuScreens.m_96206_((MenuType<PerecovarmortableMenu>) SaoworldModModMenus.PERECOVARMORTABLE.get(), PerecovarmortableScreen::new);
+			MenuScreens.m_96206_((MenuType<StartnakovalMenu>) SaoworldModModMenus.STARTNAKOVAL.get(), StartnakovalScreen::new);
+			MenuScreens.m_96206_((MenuType<CraftnakovalMenu>) SaoworldModModMenus.CRAFTNAKOVAL.get(), CraftnakovalScreen::new);
+			MenuScreens.m_96206_((MenuType<PerecovnakovalMenu>) SaoworldModModMenus.PERECOVNAKOVAL.get(), PerecovnakovalScreen::new);
+			MenuScreens.m_96206_((MenuType<ScoredguiMenu>) SaoworldModModMenus.SCOREDGUI.get(), ScoredguiScreen::new);
+			MenuScreens.m_96206_((MenuType<NicksetMenu>) SaoworldModModMenus.NICKSET.get(), NicksetScreen::new);
+			MenuScreens.m_96206_((MenuType<FORGEnakovalMenu>) SaoworldModModMenus.FORG_ENAKOVAL.get(), FORGEnakovalScreen::new);
+			MenuScreens.m_96206_((MenuType<SaomenuMenu>) SaoworldModModMenus.SAOMENU.get(), SaomenuScreen::new);
+			MenuScreens.m_96206_((MenuType<SaoplayerMenu>) SaoworldModModMenus.SAOPLAYER.get(), SaoplayerScreen::new);
+		});
+	}
+
+	/**
+	 * Puts a value sent by the other side into an edit box on the open screen. Nothing happens
+	 * when no screen is open, when the screen is not a WidgetScreen, or when no EditBox is stored
+	 * under the key; the message is then dropped.
+	 */
+	static void handleTextBoxMessage(SaoworldModModMenus.GuiSyncMessage message) {
+		String editbox = message.editbox();
+		String value = message.value();
+		Screen currentScreen = Minecraft.m_91087_().f_91080_;
+		if (currentScreen instanceof WidgetScreen sc) {
+			HashMap<String, Object> widgets = sc.getWidgets();
+			// Text boxes are keyed with a "text:" prefix, so a box named "nick" is looked up as
+			// "text:nick".
+			Object obj = widgets.get("text:" + editbox);
+			if (obj instanceof EditBox box) {
+				box.m_94144_(value);
+			}
+		}
+	}
+
+	/**
+	 * Screens implement this to expose their widgets by key, which is how synced text finds its
+	 * box.
+	 */
+	public interface WidgetScreen {
+		HashMap<String, Object> getWidgets();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.saoworldmod.procedures;
+
+import net.mcreator.saoworldmod.network.SaoworldModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Partyhp4Procedure {
+	/**
+	 * True from 5 names, the same count Partytext4 needs before reading index 4.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((new Object() {
+			private int countIndices(String text) {
+				if (text == null)
+					return 0;
+				return text.trim().isEmpty() ? 0 : text.split(" ").length;
+			}
+		}.countIndices((entity.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaoworldModModVariables.PlayerVariables())).party_user) >= 5)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
