@@ -22,6 +22,6 @@ public class SaoworldModModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// The registry object is resolved here because items are registered by client setup. The
 		// renderer factory is attached to that exact item.
-		CuriosRendererRegistry.register(SaoworldModModItems.BACK_PACK.get(), BackPackRenderer::new);
+		CuriosRendererRegistry.register(SaoworldModModItems.BACKPACK.get(), BackPackRenderer::new);
 	}
 }

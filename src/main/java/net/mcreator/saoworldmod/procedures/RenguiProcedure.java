@@ -14,7 +14,7 @@ public class RenguiProcedure {
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return entity;
-		ArmorStand gui = world instanceof Level _level ? new ArmorStand(EntityType.f_20529_, _level) : null;
+		Entity gui = world instanceof Level _level ? new ArmorStand(EntityType.f_20529_, _level) : null;
 		if (gui instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(3,
 					(entity.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaoworldModModVariables.PlayerVariables())).body_slot);

@@ -6,13 +6,23 @@ import net.mcreator.saoworldmod.network.SaoworldModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Maps an entity's m_21223_ value, as a fraction of its m_21233_ value, onto a 0-20 scale in
  * persistent data. It does the same for each party_user name that matches an entry of
  * world.m_6907_().
  */
+@Mod.EventBusSubscriber
 public class SaohptickProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player.m_9236_(), event.player);
+		}
+	}
 
 	/**
 	 * A null entity returns before anything is written. A non-LivingEntity reads -1 for both

@@ -1,0 +1,90 @@
+package net.mcreator.saoworldmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.saoworldmod.SaoworldModMod;
+import net.mcreator.saoworldmod.init.SaoworldModModScreens;
+import net.mcreator.saoworldmod.network.PerecovnakovalButtonMessage;
+import net.mcreator.saoworldmod.world.inventory.PerecovnakovalMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for PerecovnakovalMenu. The hammer button sends id 0: one hammer hit of the reforging.
+ */
+public class PerecovnakovalScreen extends AbstractContainerScreen<PerecovnakovalMenu> implements SaoworldModModScreens.WidgetScreen {
+	private final static HashMap<String, Object> guistate = PerecovnakovalMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private final static HashMap<String, String> textstate = new HashMap<>();
+
+	public PerecovnakovalScreen(PerecovnakovalMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 204;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("saoworld_mod:textures/screens/perecovnakoval.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public HashMap<String, Object> getWidgets() {
+		return guistate;
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	Button button_molot;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_molot = Button.m_253074_(Component.m_237115_("gui.saoworld_mod.perecovnakoval.button_molot"), e -> {
+			SaoworldModMod.PACKET_HANDLER.sendToServer(new PerecovnakovalButtonMessage(0, x, y, z, textstate));
+			PerecovnakovalButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
+		}).m_252987_(this.f_97735_ + 120, this.f_97736_ + 100, 50, 20).m_253136_();
+		guistate.put("button:button_molot", button_molot);
+		this.m_142416_(button_molot);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleRenderType (not the real game): how a particle sheet is drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's InteractionResultHolder (not the real game): the outcome of a use with the resulting object (the stack in hand).
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Curios's ICurioItem (not the real game): an item that acts while worn in a curio slot.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioItem {
+	/** Called each tick while the stack is worn. */
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+}
