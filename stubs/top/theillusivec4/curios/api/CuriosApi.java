@@ -1,4 +1,4 @@
-// Stand-in for Curios (not the real game): each living entity's curio slots (8, of one kind "curio"), and Curios's part of the living tick: curioTick of every worn ICurioItem.
+// Stand-in for Curios's CuriosApi (not the real game): each living entity's curio slots (8, of one kind "curio"), and Curios's part of the living tick: curioTick of every worn ICurioItem.
 package top.theillusivec4.curios.api;
 
 import java.util.Map;

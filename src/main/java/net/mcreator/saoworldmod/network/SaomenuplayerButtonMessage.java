@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * The button message of SaomenuplayerScreen, a screen from another version. No button of it has an
+ * action.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SaomenuplayerButtonMessage {
 	private final int buttonID, x, y, z;

@@ -52,9 +52,4 @@ public class ShopboxBlockEntity extends RandomizableContainerBlockEntity {
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
 }
