@@ -136,6 +136,7 @@ class PlayExitJobsTest {
 		Inventory inv = l.player.m_150109_();
 		assertTrue(inv.m_8020_(2).m_41619_());
 		assertSame(SaoworldModModItems.BASESWORD.get(), inv.m_8020_(0).m_41720_());
+		assertEquals(7, inv.m_8020_(0).m_41773_());
 		assertEquals(12, inv.m_8020_(5).m_41613_());
 		assertSame(SaoworldModModItems.PLATINGOT.get(), inv.m_8020_(5).m_41720_());
 		assertSame(SaoworldModModItems.NEIROHELM_HELMET.get(), inv.f_35975_.get(3).m_41720_());

@@ -45,14 +45,13 @@ public class SaoinventoryinputProcedure {
                         .m_128459_("sao_slot_coll" + i));
                 // The slot is replaced only when the entity exposes a modifiable item handler;
                 // otherwise it keeps its current stack. The sao_slot_proch value is then applied
-                // through the player's menu slot i, so it must run after this write. For
-                // non-players it lands on the empty constant and is dropped.
+                // to the same stack.
                 entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                     if (capability instanceof IItemHandlerModifiable) {
                         ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
                     }
                 });
-                (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) i)).m_7993_() : ItemStack.f_41583_).m_41721_(
+                _setstack.m_41721_(
                         (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("sao_slot_proch" + i));
             }
             i = i + 1;

@@ -40,13 +40,9 @@ public class WprldinventoryinputProcedure {
 			_setstack.m_41764_((int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 					.m_41784_()).m_128459_("world_slot_coll" + x)));
 			// Only a modifiable handler accepts the stack; otherwise the slot keeps its old
-			// contents. Damage is set after this, through the menu slot with the same index. It
-			// reaches a slot only when the entity is a Player whose f_36096_ is a Supplier
-			// returning a Map; otherwise m_41721_ runs on ItemStack.f_41583_.
+			// contents. Damage is set after this, on the same stack.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlotStack(sltid, _setstack, capability));
-			((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(sltid)).m_7993_()
-					: ItemStack.f_41583_)).m_41721_((int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+			_setstack.m_41721_((int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 					.m_41784_()).m_128459_("world_slot_proch" + x)));
 			x = x + 1;
 		}
