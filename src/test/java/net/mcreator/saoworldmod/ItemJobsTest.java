@@ -106,6 +106,7 @@ class ItemJobsTest {
 		assertEquals(1, tag.m_128459_("CustomModelData"));
 		p.m_21205_().m_41682_(l.level, p, InteractionHand.MAIN_HAND);
 		assertTrue(p.m_21206_().m_41619_());
+		l.tick(1);
 		assertEquals("off", tag.m_128461_("Sword_mode_scored"));
 	}
 

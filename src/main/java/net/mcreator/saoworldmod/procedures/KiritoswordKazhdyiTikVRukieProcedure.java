@@ -10,7 +10,7 @@ public class KiritoswordKazhdyiTikVRukieProcedure {
 		if (itemstack.m_41784_().m_128459_("sword_damage") == 0) {
 			itemstack.m_41784_().m_128347_("sword_damage", 2);
 		}
-		if (itemstack.m_41784_().m_128461_("tagName").equals("")) {
+		if (itemstack.m_41784_().m_128461_("Sword_mode_scored").equals("")) {
 			itemstack.m_41784_().m_128359_("Sword_mode_scored", "on");
 		}
 	}
