@@ -53,6 +53,14 @@ class CommandJobsTest {
 	}
 
 	@Test
+	void anUnknownCommandIsReportedToThePlayer() {
+		Launcher l = Launcher.start();
+		List<String> told = l.command("nosuchcommand");
+		assertEquals(1, told.size());
+		assertTrue(told.get(0).startsWith("Unknown command"), told.get(0));
+	}
+
+	@Test
 	void cordinatTellsTheStoredCoordinatesBetweenSeparators() {
 		Launcher l = Launcher.start();
 		SaoworldModModVariables.PlayerVariables v = vars(l.player);

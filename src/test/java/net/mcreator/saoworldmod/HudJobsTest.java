@@ -54,6 +54,17 @@ class HudJobsTest {
 	}
 
 	@Test
+	void hpBandsMeetAtTheirUpperBounds() {
+		Launcher l = Launcher.start();
+		l.localPlayer.m_21051_(Attributes.f_22276_).m_22100_(100);
+		Map<Float, String> bands = Map.of(0f, "hp_0", 5f, "hp_1", 5.5f, "hp_2", 45f, "hp_9", 95f, "hp_19", 95.5f, "hp_20");
+		bands.forEach((health, band) -> {
+			l.localPlayer.m_21153_(health);
+			assertEquals(List.of(SCREENS + band + ".png"), blits(l.client.renderHud()).stream().filter(t -> t.startsWith(SCREENS + "hp_")).toList(), "health " + health);
+		});
+	}
+
+	@Test
 	void partyRowShowsBobWithHisBandOneTickLater() {
 		Launcher l = Launcher.start();
 		GuiGraphics alone = l.client.renderHud();
