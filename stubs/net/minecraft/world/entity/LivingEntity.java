@@ -25,7 +25,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	protected float maxHealth = 20;
 	private float health = 20;
 	private float absorption;
 	private final AttributeMap attributes;
@@ -33,8 +32,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.maxHealth = (float) attributes.m_22181_(Attributes.f_22276_);
-		this.health = maxHealth;
+		this.health = (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	public AttributeMap m_21204_() {
