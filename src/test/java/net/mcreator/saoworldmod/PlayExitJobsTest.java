@@ -2,6 +2,7 @@ package net.mcreator.saoworldmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -139,6 +140,7 @@ class PlayExitJobsTest {
 		assertEquals(7, inv.m_8020_(0).m_41773_());
 		assertEquals(12, inv.m_8020_(5).m_41613_());
 		assertSame(SaoworldModModItems.PLATINGOT.get(), inv.m_8020_(5).m_41720_());
+		assertNull(inv.m_8020_(5).m_41783_());
 		assertSame(SaoworldModModItems.NEIROHELM_HELMET.get(), inv.f_35975_.get(3).m_41720_());
 		l.tick(20);
 		assertEquals("minecraft:overworld", dimension(l.player.m_9236_()));
@@ -147,6 +149,25 @@ class PlayExitJobsTest {
 		assertEquals(20, l.player.m_20189_());
 		assertEquals(0, vars(l.player).game);
 		assertEquals(1, vars(l.player).game_sao_x);
+	}
+
+	@Test
+	void exitBeforeEnteringAndASecondPlayKeepBothInventories() {
+		Launcher l = start();
+		Inventory inv = l.player.m_150109_();
+		press(l, l.player, "button_exit");
+		l.tick(20);
+		assertEquals(12, inv.m_8020_(5).m_41613_());
+		press(l, l.player, "button_play");
+		l.tick(20);
+		inv.m_6836_(2, new ItemStack(SaoworldModModItems.UNT.get(), 3));
+		press(l, l.player, "button_play");
+		l.tick(20);
+		assertEquals(3, inv.m_8020_(2).m_41613_());
+		press(l, l.player, "button_exit");
+		assertSame(SaoworldModModItems.BASESWORD.get(), inv.m_8020_(0).m_41720_());
+		assertEquals(12, inv.m_8020_(5).m_41613_());
+		assertTrue(inv.m_8020_(2).m_41619_());
 	}
 
 	@Test
@@ -160,6 +181,7 @@ class PlayExitJobsTest {
 		assertEquals("saoworld_mod:level_1", dimension(l.player.m_9236_()));
 		assertEquals(10, l.player.m_20185_());
 		assertEquals(1, vars(l.player).game);
+		assertTrue(l.player.m_150109_().m_8020_(5).m_41619_());
 		MobEffectInstance effect = l.player.m_21220_().iterator().next();
 		assertEquals(1, l.player.m_21220_().size());
 		assertSame(MobEffects.f_19592_, effect.m_19544_());

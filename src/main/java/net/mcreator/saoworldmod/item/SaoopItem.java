@@ -37,7 +37,7 @@ public class SaoopItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
+		if (entity instanceof ServerPlayer serverPlayer && hand == InteractionHand.OFF_HAND) {
 			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.saoworldmod.SaoworldModMod;
+import net.mcreator.saoworldmod.init.SaoworldModModGameRules;
 import net.mcreator.saoworldmod.procedures.ExitgameProcedure;
 import net.mcreator.saoworldmod.procedures.PlaygameProcedure;
 import net.mcreator.saoworldmod.procedures.SaoinventoryinputProcedure;
@@ -66,13 +67,18 @@ public class PlayexitgameButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			WorldinventorysaveProcedure.execute(entity);
-			SaoinventoryinputProcedure.execute(entity);
+			if ((entity.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaoworldModModVariables.PlayerVariables())).game == 0) {
+				WorldinventorysaveProcedure.execute(entity);
+				SaoinventoryinputProcedure.execute(entity);
+			}
 			PlaygameProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			SaoinventorysaveProcedure.execute(entity);
-			WprldinventoryinputProcedure.execute(entity);
+			if ((entity.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaoworldModModVariables.PlayerVariables())).game > 0 && world.m_6106_().m_5470_().m_46207_(SaoworldModModGameRules.SAOEXSIT)
+					&& world.m_46472_() != Level.f_46428_) {
+				SaoinventorysaveProcedure.execute(entity);
+				WprldinventoryinputProcedure.execute(entity);
+			}
 			ExitgameProcedure.execute(world, entity);
 		}
 	}

@@ -44,14 +44,15 @@ public class SaoinventoryinputProcedure {
                 _setstack.m_41764_((int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_()
                         .m_128459_("sao_slot_coll" + i));
                 // The slot is replaced only when the entity exposes a modifiable item handler;
-                // otherwise it keeps its current stack. The sao_slot_proch value is then applied
-                // to the same stack.
+                // otherwise it keeps its current stack. A sao_slot_proch value above 0 is then
+                // applied to the same stack.
                 entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                     if (capability instanceof IItemHandlerModifiable) {
                         ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
                     }
                 });
-                _setstack.m_41721_(
+                if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("sao_slot_proch" + i) > 0)
+                    _setstack.m_41721_(
                         (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("sao_slot_proch" + i));
             }
             i = i + 1;

@@ -40,9 +40,10 @@ public class WprldinventoryinputProcedure {
 			_setstack.m_41764_((int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 					.m_41784_()).m_128459_("world_slot_coll" + x)));
 			// Only a modifiable handler accepts the stack; otherwise the slot keeps its old
-			// contents. Damage is set after this, on the same stack.
+			// contents. A damage above 0 is set after this, on the same stack.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlotStack(sltid, _setstack, capability));
-			_setstack.m_41721_((int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_()).m_128459_("world_slot_proch" + x) > 0)
+				_setstack.m_41721_((int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 					.m_41784_()).m_128459_("world_slot_proch" + x)));
 			x = x + 1;
 		}
