@@ -77,6 +77,9 @@ public class Launcher {
 
 	/** Loads the mod (once per JVM), then starts a fresh server with "Dev" logged in and its client. */
 	public static synchronized Launcher start() {
+		// Forge makes the mod's jar a resource pack, and stops at its loading-error screen when it has no pack.mcmeta.
+		if (Launcher.class.getClassLoader().getResource("pack.mcmeta") == null)
+			throw new IllegalStateException("The mod has no pack.mcmeta, so its resources cannot load");
 		if (!loaded) {
 			loaded = true;
 			loadMod();
@@ -91,6 +94,7 @@ public class Launcher {
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.split("/")[1], file.split("/")[3].replace(".json", ""))));
 		server = new MinecraftServer(dimensions);
 		server.m_129894_().m_5787_(jsons("recipes"));
+		CuriosApi.reload(jsons("curios"), jsons("tags"));
 		level = server.m_129783_();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()), "Dev");
 		client = new Minecraft(server);

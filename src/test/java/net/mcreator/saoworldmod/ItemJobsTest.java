@@ -44,8 +44,8 @@ class ItemJobsTest {
 		return (IItemHandlerModifiable) stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
-	private static void wear(ServerPlayer player, ItemStack stack) {
-		CuriosApi.getCuriosInventory(player).orElse(null).getEquippedCurios().setStackInSlot(0, stack);
+	private static void wear(ServerPlayer player, String slot, ItemStack stack) {
+		CuriosApi.getCuriosInventory(player).orElse(null).setEquippedCurio(slot, 0, stack);
 	}
 
 	private static String told(ServerPlayer player, int fromIndex) {
@@ -116,7 +116,7 @@ class ItemJobsTest {
 		ServerPlayer p = l.player;
 		Item sword = SaoworldModModItems.KIRITOSWORD.get();
 		ItemStack worn = new ItemStack(SaoworldModModItems.KIRITOSCORED.get());
-		wear(p, worn);
+		wear(p, "back", worn);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword));
 		for (int press = 0; press < 2; press++) {
 			SaoworldModModKeyMappings.SCORED.m_7249_(false);
@@ -149,7 +149,7 @@ class ItemJobsTest {
 		p.m_20260_(false);
 		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		slots(bag).setStackInSlot(0, new ItemStack(SaoworldModModItems.PLATNUGGET.get(), 5));
-		wear(p, bag);
+		wear(p, "belt", bag);
 		SaoworldModModKeyMappings.WAISTTBAG_RL.m_7249_(false);
 		l.tick(1);
 		SaoworldModModKeyMappings.WAISTTBAG_RL.m_7249_(true);
