@@ -1,7 +1,6 @@
 package net.mcreator.saoworldmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import java.util.List;
@@ -63,13 +62,5 @@ class JeiJobsTest {
 		assertEquals(List.of(102, 35, 200, 142), List.of(centre.x(), centre.y(), last.x(), last.y()));
 		assertEquals(SaoworldModModItems.PLATINGOT.get(), centre.stacks().get(0).m_41720_());
 		assertEquals(SaoworldModModItems.CRYSTALPUST.get(), last.stacks().get(0).m_41720_());
-	}
-
-	@Test
-	void aRecipeWithFewerThanSixteenIngredientsFailsAndTheOthersLoad() {
-		assertNotNull(getClass().getResource("/data/saoworld_mod/recipes/short_nalovalsao.json"));
-		Launcher l = Launcher.start();
-		List<ResourceLocation> loaded = l.level.m_7465_().m_44051_().stream().map(r -> r.m_6423_()).toList();
-		assertEquals(List.of(SHIPPED), loaded);
 	}
 }

@@ -9,7 +9,11 @@ import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
@@ -17,16 +21,17 @@ import net.minecraft.world.Container;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
+	private static final Logger LOGGER = LogManager.getLogger();
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
 
-	/** The reload: each JSON becomes a recipe; one that fails is logged and left out, the rest still load. */
+	/** The reload: each JSON becomes a recipe; one whose JSON is wrong is logged and left out, the rest still load. Any other failure stops the reload. */
 	public void m_5787_(Map<ResourceLocation, JsonElement> jsons) {
 		byName.clear();
 		jsons.forEach((id, json) -> {
 			try {
 				byName.put(id, m_44045_(id, GsonHelper.m_13918_(json, "top element")));
-			} catch (RuntimeException e) {
-				System.err.println("Parsing error loading recipe " + id + ": " + e);
+			} catch (IllegalArgumentException | JsonParseException e) {
+				LOGGER.error("Parsing error loading recipe {}", id, e);
 			}
 		});
 	}
