@@ -34,7 +34,6 @@ public class CuriosApi {
 	public static void reload(Map<ResourceLocation, JsonElement> curios, Map<ResourceLocation, JsonElement> tags) {
 		PLAYER_SLOTS.clear();
 		SLOT_TAGS.clear();
-		CURIOS.clear();
 		for (Map.Entry<ResourceLocation, JsonElement> file : curios.entrySet()) {
 			if (!file.getKey().m_135815_().startsWith("entities/"))
 				continue;
@@ -55,9 +54,9 @@ public class CuriosApi {
 		}
 	}
 
-	/** Empty for an entity that no data file gives slots. */
+	/** Empty for an entity other than a player. */
 	public static LazyOptional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
-		if (!(entity instanceof Player) || PLAYER_SLOTS.isEmpty())
+		if (!(entity instanceof Player))
 			return LazyOptional.empty();
 		Inventory curios = CURIOS.computeIfAbsent(entity, e -> new Inventory());
 		return LazyOptional.of(() -> curios);
