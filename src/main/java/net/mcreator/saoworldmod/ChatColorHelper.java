@@ -132,7 +132,8 @@ public class ChatColorHelper {
                         currentText.setLength(0);
                     }
 
-                    currentStyle = mergeStyles(currentStyle, newStyle);
+                    // The reset code gives the empty style, which replaces the current one.
+                    currentStyle = code == 'r' ? newStyle : mergeStyles(currentStyle, newStyle);
                     // Together with the loop's i++, this skips '&' and the code character.
                     i++;
                     continue;
@@ -191,18 +192,19 @@ public class ChatColorHelper {
     }
 
     /**
-     * The five flag values are copied from added onto base one by one. The color is taken only
-     * when added carries one, so a flag code leaves the current color in place.
+     * A flag code adds its flag to those base already has. A color code clears the flags, and the
+     * color is taken only when added carries one, so a flag code leaves the current color in place.
      */
     private static Style mergeStyles(Style base, Style added) {
         Style result = base;
+        boolean keep = added.m_131135_() == null;
 
         // Apply the text formatting properties
-        result = result.m_131136_(added.m_131154_());
-        result = result.m_131155_(added.m_131161_());
-        result = result.m_131162_(added.m_131171_());
-        result = result.m_178522_(added.m_131168_());
-        result = result.m_178524_(added.m_131176_());
+        result = result.m_131136_(keep && base.m_131154_() || added.m_131154_());
+        result = result.m_131155_(keep && base.m_131161_() || added.m_131161_());
+        result = result.m_131162_(keep && base.m_131171_() || added.m_131171_());
+        result = result.m_178522_(keep && base.m_131168_() || added.m_131168_());
+        result = result.m_178524_(keep && base.m_131176_() || added.m_131176_());
 
         // Apply color if the added style has one
         if (added.m_131135_() != null) {

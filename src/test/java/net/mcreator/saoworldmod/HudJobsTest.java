@@ -82,6 +82,14 @@ class HudJobsTest {
 		GuiGraphics party = l.client.renderHud();
 		assertEquals(List.of("Bob"), party.strings);
 		assertTrue(blits(party).contains(SCREENS + "party_hp_10.png"));
+
+		// an offline member before Bob: Bob's band goes to the second row
+		l.player.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
+			c.party_user = "Dev Ghost Bob ";
+			c.syncPlayerVariables(l.player);
+		});
+		l.tick(1);
+		assertEquals(10, l.localPlayer.getPersistentData().m_128459_("sao_hp_2_party"));
 	}
 
 	@Test
@@ -101,6 +109,8 @@ class HudJobsTest {
 		assertEquals(List.of("!&GOLDEN#ffd700"), parts(ChatColorHelper.text("&GOLD!&GOLDEN")));
 		// codes: a flag keeps the colour; "&lime" is the 'l' code
 		assertEquals(List.of("r#ff5555", "b#ff5555 bold", "ime#ff5555 bold"), parts(ChatColorHelper.text("&cr&lb&lime")));
+		// flags add up; the reset code clears colour and flags
+		assertEquals(List.of("a#ff5555 bold italic", "b#-"), parts(ChatColorHelper.text("&c&l&oa&rb")));
 		// literal fallbacks: bad hex, unknown code, trailing '&'
 		assertEquals(List.of("&#12345Zx&A&#-"), parts(ChatColorHelper.text("&#12345Zx&A&")));
 		assertEquals("", ChatColorHelper.text(null).getString());
@@ -141,11 +151,11 @@ class HudJobsTest {
 		return graphics.blits.stream().map(ResourceLocation::toString).toList();
 	}
 
-	/** Each styled part of a ChatColorHelper line as "text#rrggbb", "#-" without colour, " bold" when bold. */
+	/** Each styled part of a ChatColorHelper line as "text#rrggbb", "#-" without colour, " bold" and " italic" when set. */
 	private static List<String> parts(Component line) {
 		return ((MutableComponent) line).siblings.stream().map(c -> {
 			Style s = c.m_7383_();
-			return c.getString() + (s.m_131135_() == null ? "#-" : String.format("#%06x", s.m_131135_().m_131265_())) + (s.m_131154_() ? " bold" : "");
+			return c.getString() + (s.m_131135_() == null ? "#-" : String.format("#%06x", s.m_131135_().m_131265_())) + (s.m_131154_() ? " bold" : "") + (s.m_131161_() ? " italic" : "");
 		}).toList();
 	}
 }

@@ -161,6 +161,15 @@ class ItemJobsTest {
 		SaoworldModModKeyMappings.WAISTTBAG_RL.m_7249_(false);
 		assertEquals(1, p.m_21205_().m_41613_());
 		assertEquals(4, slots(bag).getStackInSlot(0).m_41613_());
+		// a full stack of the same item in either hand takes nothing out of the bag
+		for (InteractionHand hand : InteractionHand.values()) {
+			p.getPersistentData().m_128347_("waist_t_bag_RL", hand == InteractionHand.MAIN_HAND ? 1 : 0);
+			p.m_21008_(hand, new ItemStack(SaoworldModModItems.PLATNUGGET.get(), 64));
+			SaoworldModModKeyMappings.WAISTTBAG_RL.m_7249_(true);
+			l.tick(8);
+			SaoworldModModKeyMappings.WAISTTBAG_RL.m_7249_(false);
+			assertEquals(4, slots(bag).getStackInSlot(0).m_41613_());
+		}
 	}
 
 	@Test
@@ -206,6 +215,9 @@ class ItemJobsTest {
 		p.m_20260_(false);
 		p.m_6021_(100, 80, 100);
 		crystal.m_41682_(level, p, InteractionHand.OFF_HAND);
+		// the hands are swapped during the delay
+		p.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		p.m_21008_(InteractionHand.MAIN_HAND, crystal);
 		l.tick(24);
 		assertEquals(100, p.m_20185_());
 		l.tick(1);
@@ -230,7 +242,7 @@ class ItemJobsTest {
 		assertFalse(p.m_21023_(MobEffects.f_19605_));
 		l.tick(1);
 		assertTrue(p.m_21023_(MobEffects.f_19605_));
-		assertEquals(200, crystal.m_41773_());
+		assertEquals(100, crystal.m_41773_());
 		p.m_143403_(GameType.CREATIVE);
 		ItemStack creative = new ItemStack(SaoworldModModItems.CRYSTALIST.get());
 		p.m_21008_(InteractionHand.MAIN_HAND, creative);

@@ -15,6 +15,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.saoworldmod.SaoworldModMod;
 import net.mcreator.saoworldmod.client.gui.BackPackguiScreen;
 import net.mcreator.saoworldmod.client.gui.BoxScreen;
 import net.mcreator.saoworldmod.client.gui.CraftarmortableScreen;
@@ -32,6 +33,7 @@ import net.mcreator.saoworldmod.init.SaoworldModModBlocks;
 import net.mcreator.saoworldmod.init.SaoworldModModItems;
 import net.mcreator.saoworldmod.init.SaoworldModModKeyMappings;
 import net.mcreator.saoworldmod.init.SaoworldModModMenus;
+import net.mcreator.saoworldmod.network.InvtestButtonMessage;
 import net.mcreator.saoworldmod.network.SaoworldModModVariables;
 import net.mcreator.saoworldmod.network.SaoworldModModVariables.PlayerVariables;
 import net.mcreator.saoworldmod.world.inventory.NicksetMenu;
@@ -145,7 +147,14 @@ class MenuJobsTest {
 	@Test
 	void playerPageButtonsFiveAndElevenGiveBackTheHeadAndBodyItems() {
 		Launcher l = Launcher.start();
-		vars(l.player).head_slot = new ItemStack(SaoworldModModItems.KLRIN_BANDANA.get());
+		// the Invtest button stores only a held bandana or belt; another held item stays in the hand
+		ItemStack ingot = new ItemStack(SaoworldModModItems.PLATINGOT.get());
+		l.player.m_21008_(InteractionHand.MAIN_HAND, ingot);
+		SaoworldModMod.PACKET_HANDLER.sendToServer(new InvtestButtonMessage(0, 0, 0, 0, new HashMap<>()));
+		assertSame(ingot, l.player.m_21205_());
+		l.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SaoworldModModItems.KLRIN_BANDANA.get()));
+		SaoworldModMod.PACKET_HANDLER.sendToServer(new InvtestButtonMessage(0, 0, 0, 0, new HashMap<>()));
+		assertTrue(l.player.m_21205_().m_41619_());
 		vars(l.player).body_slot = new ItemStack(SaoworldModModItems.BELT_KIRITO.get());
 		openPlayerPage(l);
 		click(SaoplayerMenu.guistate, "button:imagebutton_test_knop11");

@@ -43,6 +43,7 @@ class PlayExitJobsTest {
 		Inventory inv = l.player.m_150109_();
 		ItemStack sword = new ItemStack(SaoworldModModItems.BASESWORD.get());
 		sword.m_41721_(7);
+		sword.m_41784_().m_128359_("owner", "Dev");
 		inv.m_6836_(0, sword);
 		inv.m_6836_(5, new ItemStack(SaoworldModModItems.PLATINGOT.get(), 12));
 		inv.f_35975_.set(3, new ItemStack(SaoworldModModItems.NEIROHELM_HELMET.get()));
@@ -128,7 +129,9 @@ class PlayExitJobsTest {
 		Launcher l = start();
 		press(l, l.player, "button_play");
 		l.tick(20);
-		l.player.m_150109_().m_6836_(2, new ItemStack(SaoworldModModItems.UNT.get(), 3));
+		ItemStack unt = new ItemStack(SaoworldModModItems.UNT.get(), 3);
+		unt.m_41784_().m_128359_("owner", "Dev");
+		l.player.m_150109_().m_6836_(2, unt);
 		l.player.m_6021_(1, 2, 3);
 		press(l, l.player, "button_exit");
 		CompoundTag tag = l.player.m_21206_().m_41783_();
@@ -138,6 +141,7 @@ class PlayExitJobsTest {
 		assertTrue(inv.m_8020_(2).m_41619_());
 		assertSame(SaoworldModModItems.BASESWORD.get(), inv.m_8020_(0).m_41720_());
 		assertEquals(7, inv.m_8020_(0).m_41773_());
+		assertEquals("Dev", inv.m_8020_(0).m_41783_().m_128461_("owner"));
 		assertEquals(12, inv.m_8020_(5).m_41613_());
 		assertSame(SaoworldModModItems.PLATINGOT.get(), inv.m_8020_(5).m_41720_());
 		assertNull(inv.m_8020_(5).m_41783_());
@@ -149,6 +153,8 @@ class PlayExitJobsTest {
 		assertEquals(20, l.player.m_20189_());
 		assertEquals(0, vars(l.player).game);
 		assertEquals(1, vars(l.player).game_sao_x);
+		press(l, l.player, "button_play");
+		assertEquals("Dev", inv.m_8020_(2).m_41783_().m_128461_("owner"));
 	}
 
 	@Test

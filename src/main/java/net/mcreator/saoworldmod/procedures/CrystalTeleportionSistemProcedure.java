@@ -31,18 +31,22 @@ public class CrystalTeleportionSistemProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("y", (entity.m_20186_()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("z", (entity.m_20189_()));
 			} else {
+				// The used stack is kept, so swapping the hands during the delay changes neither the
+				// stack that wears nor the point that is reached.
+				ItemStack _crystal = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 				// A value of exactly 0 on any axis counts as no saved point, so nothing happens.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("x") != 0 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("y") != 0
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("z") != 0) {
 					{
 						Entity _ent = entity;
 						// Runs the command only on the server side with a server present, at
-						// permission level 4; @a shows the title to every player.
+						// permission level 4; @p shows the title to the player nearest the entity's
+						// position, the user.
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									("/title @a title [\"\",{\"text\":\"Телепортация\",\"color\":\"aqua\"}]"));
+									("/title @p title [\"\",{\"text\":\"Телепортация\",\"color\":\"aqua\"}]"));
 					}
 					// Particles use the x, y, z passed in at call time, not the entity's later
 					// position.
@@ -69,9 +73,9 @@ public class CrystalTeleportionSistemProcedure {
 									_level.m_8767_((SimpleParticleType) (SaoworldModModParticleTypes.TPS.get()), x + (0), y, z + (0), 70, 0.21, 0.3, 0.21, 1);
 								// When the check with 100 returns true, the stack shrinks by one
 								// and its m_41721_ value is reset to 0.
-								if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_220157_(100, RandomSource.m_216327_(), null)) {
+								if (_crystal.m_220157_(100, RandomSource.m_216327_(), null)) {
 									{
-										ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
+										ItemStack _ist = _crystal;
 										_ist.m_41774_(1);
 										_ist.m_41721_(0);
 									}
@@ -84,19 +88,18 @@ public class CrystalTeleportionSistemProcedure {
 											_ent.m_20194_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 															_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													("/title @a title [\"\",{\"text\":\" \",\"color\":\"aqua\"}]"));
+													("/title @p title [\"\",{\"text\":\" \",\"color\":\"aqua\"}]"));
 									}
-									// Coordinates are read from the stack again at tick 25, so
-									// whatever that stack holds then decides the destination.
-									entity.m_6021_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("x"),
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("y"),
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("z"));
+									// Coordinates are read from the used stack again at tick 25.
+									entity.m_6021_(_crystal.m_41784_().m_128459_("x"),
+											_crystal.m_41784_().m_128459_("y"),
+											_crystal.m_41784_().m_128459_("z"));
 									// Players also get m_9774_ on f_8906_ with the same point and
 									// their current m_146908_/m_146909_ values.
 									if (entity instanceof ServerPlayer _ent)
-										_ent.f_8906_.m_9774_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("x"),
-												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("y"),
-												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("z"), entity.m_146908_(), entity.m_146909_());
+										_ent.f_8906_.m_9774_(_crystal.m_41784_().m_128459_("x"),
+												_crystal.m_41784_().m_128459_("y"),
+												_crystal.m_41784_().m_128459_("z"), entity.m_146908_(), entity.m_146909_());
 								});
 							});
 						});

@@ -85,7 +85,7 @@ public class CrystalistSistemProcedure {
 				return (checkGamemode(entity));
 			}
 		}.call()) {
-			// The stack is checked here and again at tick 14, so one use can shrink it twice.
+			// Each use costs 100 of the stack's durability; it shrinks when that breaks it.
 			if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
 				ItemStack _ist = itemstack;
 				_ist.m_41774_(1);
@@ -96,25 +96,6 @@ public class CrystalistSistemProcedure {
 		SaoworldModMod.queueServerWork(14, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 140, 2, false, false));
-			if (new Callable<Boolean>() {
-				public boolean checkGamemode(Entity _ent) {
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
-					else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
-						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
-					return false;
-				}
-
-				public Boolean call() {
-					return (checkGamemode(entity));
-				}
-			}.call()) {
-				if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
-					ItemStack _ist = itemstack;
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			// Tick 28 clears the subtitle.
 			SaoworldModMod.queueServerWork(14, () -> {
 				{

@@ -28,9 +28,9 @@ public class InvuseProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The main hand is replaced with one Blocks.f_50016_ even when nothing was copied, so any
-		// other held item is removed without being stored.
-		if (entity instanceof LivingEntity) {
+		// The main hand is replaced with one Blocks.f_50016_ only when its stack was copied above, so
+		// any other held item stays in the hand.
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21205_().m_41720_() == SaoworldModModItems.BELT_KIRITO.get() || _livEnt.m_21205_().m_41720_() == SaoworldModModItems.KLRIN_BANDANA.get())) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 			_setstack.m_41764_(1);
 			((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);

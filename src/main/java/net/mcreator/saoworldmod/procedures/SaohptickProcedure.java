@@ -122,10 +122,8 @@ public class SaohptickProcedure {
 			// Iterating over a copy keeps the scan on a fixed list even if the world's list
 			// changes during the body.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				// The token at index num is compared with each entry's m_5446_().getString(). num
-				// only advances on a match, so a single pass can match several names when their
-				// entries come in list order. A token with no match holds num in place, and later
-				// passes retry that same index.
+				// The token at index num is compared with each entry's m_5446_().getString(). A
+				// token with no match leaves its key as it was.
 				if ((new Object() {
 					private String returnValue(String string, int Index) {
 						try {
@@ -209,12 +207,11 @@ public class SaohptickProcedure {
 							* 100) && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100 * 95)) {
 						entity.getPersistentData().m_128347_("sao_hp_" + Math.round(num) + "_party", 20);
 					}
-					// This advances to the next token only after a match. The next key number
-					// therefore follows the order in which matches are found, not the position of
-					// the entry in m_6907_().
-					num = num + 1;
 				}
 			}
+			// This advances to the next token after each pass, matched or not, so the key number
+			// is the token's position in party_user.
+			num = num + 1;
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class SaoinventoryinputProcedure {
                 // stored id is lowercased before it goes into a ResourceLocation, which does not
                 // accept upper-case characters.
                 final int _slotid = (int) i;
-                // Rebuild the stack from the item id and count stored on the off-hand item
+                // Rebuild the stack from the item id, count and tag stored on the off-hand item
                 final ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(
                         (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_()
                                 .m_128461_("sao_slot_item" + i).toLowerCase(Locale.ENGLISH)))))
@@ -43,6 +43,9 @@ public class SaoinventoryinputProcedure {
                 // Counts are stored as doubles, so the value is truncated back to an int here.
                 _setstack.m_41764_((int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_()
                         .m_128459_("sao_slot_coll" + i));
+                // The saved tag comes back as a copy, before the damage below is set on it.
+                if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128441_("sao_slot_tag" + i))
+                    _setstack.m_41751_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128469_("sao_slot_tag" + i).m_6426_());
                 // The slot is replaced only when the entity exposes a modifiable item handler;
                 // otherwise it keeps its current stack. A sao_slot_proch value above 0 is then
                 // applied to the same stack.

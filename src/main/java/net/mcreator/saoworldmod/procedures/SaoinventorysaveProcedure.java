@@ -2,6 +2,7 @@ package net.mcreator.saoworldmod.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +12,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Stores each of the entity's 36 handler slots as three tags on the m_21206_ stack. It then copies
+ * Stores each of the entity's 36 handler slots as four tags on the m_21206_ stack. It then copies
  * the four armor pieces into that stack's handler slots 4 to 7, and SaoinventoryinputProcedure
  * reads both back.
  */
@@ -20,7 +21,7 @@ public class SaoinventorysaveProcedure {
         if (entity == null)
             return;
         // Kept as a double so key suffixes read "0.0", "1.0" up to "35.0", the form input expects.
-        // With 36 slots and three tags each, 108 entries are overwritten on every save.
+        // With 36 slots and four tags each, up to 144 entries are overwritten on every save.
         double i = 0;
         for (int index0 = 0; index0 < (int) 36; index0++) {
             {
@@ -42,7 +43,7 @@ public class SaoinventorysaveProcedure {
             }
             {
                 // The m_41773_ value is stored as a double. Input truncates it to an int and
-                // applies it only for players, through the menu slot.
+                // sets it on the rebuilt stack when it is above 0.
                 final String _tagName = "sao_slot_proch" + i;
                 final double _tagValue = (new Object() {
                     public ItemStack getItemStack(int sltid, Entity entity) {
@@ -68,6 +69,23 @@ public class SaoinventorysaveProcedure {
                 }.getItemStack((int) i, entity)).m_41613_();
                 (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_(_tagName,
                         _tagValue);
+            }
+            {
+                // The stack's own tag (enchantments, name and the rest) is stored whole, and
+                // removed for a stack without one; input puts it back.
+                final String _tagName = "sao_slot_tag" + i;
+                final CompoundTag _tagValue = (new Object() {
+                    public ItemStack getItemStack(int sltid, Entity entity) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                        entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack((int) i, entity)).m_41783_();
+                if (_tagValue != null)
+                    (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128365_(_tagName, _tagValue);
+                else
+                    (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41784_().m_128473_(_tagName);
             }
             i = i + 1;
         }

@@ -29,11 +29,12 @@ public class WaistbagWhileBaubleIsEquippedTickProcedure {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(0).m_41777_()));
 				it = (retval.get()).m_41777_();
-				// Main hand qualifies when it is empty (air) or holds the same item as slot 0.
+				// Main hand qualifies when it is empty (air) or holds the same item as slot 0 below its
+				// max stack size.
 				if (Math.round(entity.getPersistentData().m_128459_("waist_t_bag_RL")) == 1
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == it.m_41720_()
-										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 1))) {
+										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41741_()))) {
 					// take one item out of the bag's first slot
 					{
 						ItemStack _setstack = (it).m_41777_();
@@ -73,7 +74,7 @@ public class WaistbagWhileBaubleIsEquippedTickProcedure {
 				} else if (Math.round(entity.getPersistentData().m_128459_("waist_t_bag_RL")) == 0
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == it.m_41720_()
-										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() > 0))) {
+										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41741_()))) {
 					// take one item out of the bag's first slot
 					{
 						ItemStack _setstack = (it).m_41777_();

@@ -2,6 +2,7 @@ package net.mcreator.saoworldmod.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +30,7 @@ public class WorldinventorysaveProcedure {
 		// here would leave existing tags unread.
 		double x = 0;
 		double y = 0;
-		// Saves id, damage and count of each of the 36 inventory slots into the off-hand item's tag
+		// Saves id, damage, count and tag of each of the 36 inventory slots into the off-hand item's tag
 		for (int index0 = 0; index0 < 36; index0++) {
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 					.m_41784_()).m_128359_("world_slot_item" + x, ForgeRegistries.ITEMS.getKey(new Object() {
@@ -57,6 +58,19 @@ public class WorldinventorysaveProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) x, (entity))).m_41613_());
+			// The stack's own tag (enchantments, name and the rest) is stored whole, and removed
+			// for a stack without one; the reader puts it back.
+			CompoundTag _stackTag = (new Object() {
+				public ItemStack getItemStack(int sltid, Entity entity) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+					return _retval.get();
+				}
+			}.getItemStack((int) x, (entity))).m_41783_();
+			if (_stackTag != null)
+				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_()).m_128365_("world_slot_tag" + x, _stackTag);
+			else
+				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_()).m_128473_("world_slot_tag" + x);
 			// x and index0 advance together, so x always equals the slot index, 0 to 35.
 			x = x + 1;
 		}

@@ -26,7 +26,7 @@ public class WprldinventoryinputProcedure {
 		if (entity == null)
 			return;
 		double x = 0;
-		// Restores the 36 inventory slots from the off-hand item's tag
+		// Restores the 36 inventory slots, with their tags, from the off-hand item's tag
 		for (int index0 = 0; index0 < 36; index0++) {
 			// Copied into an int local because the lambda below needs an effectively final value,
 			// and x changes on every pass.
@@ -39,6 +39,9 @@ public class WprldinventoryinputProcedure {
 			// Count was stored as a double, and the cast truncates it back to an int.
 			_setstack.m_41764_((int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 					.m_41784_()).m_128459_("world_slot_coll" + x)));
+			// The saved tag comes back as a copy, before the damage below is set on it.
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_()).m_128441_("world_slot_tag" + x))
+				_setstack.m_41751_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_()).m_128469_("world_slot_tag" + x).m_6426_());
 			// Only a modifiable handler accepts the stack; otherwise the slot keeps its old
 			// contents. A damage above 0 is set after this, on the same stack.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlotStack(sltid, _setstack, capability));

@@ -114,9 +114,9 @@ public class SaomenuplayerScreen extends AbstractContainerScreen<SaomenuplayerMe
 				});
 		guistate.put("button:imagebutton_test_knop2", imagebutton_test_knop2);
 		this.m_142416_(imagebutton_test_knop2);
-		// A smaller 16 by 30 atlas, with the hovered state 16 pixels below the normal one.
+		// A smaller 16 by 32 atlas, with the hovered state 16 pixels below the normal one.
 		this.imagebutton_test_knop3 = new ImageButton(this.f_97735_ - 41, this.f_97736_ - 38, 16, 16, 0, 0, 16,
-				new ResourceLocation("saoworld_mod:textures/screens/atlas/imagebutton_test_knop.png"), 16, 30, e -> {
+				new ResourceLocation("saoworld_mod:textures/screens/atlas/imagebutton_test_knop.png"), 16, 32, e -> {
 					// This local map hides the static guistate field inside the lambda only. It
 					// carries x, y and z as strings, and the field itself is left untouched.
 					HashMap<String, String> guistate = new HashMap<>();
