@@ -18,27 +18,10 @@ import net.mcreator.saoworldmod.client.gui.ScoredguiScreen;
 import net.mcreator.saoworldmod.client.gui.StartarmortableScreen;
 import net.mcreator.saoworldmod.client.gui.StartnakovalScreen;
 import net.mcreator.saoworldmod.client.gui.VoisecrystalnbtScreen;
-import net.mcreator.saoworldmod.world.inventory.BackPackguiMenu;
-import net.mcreator.saoworldmod.world.inventory.BoxMenu;
-import net.mcreator.saoworldmod.world.inventory.CraftarmortableMenu;
-import net.mcreator.saoworldmod.world.inventory.CraftnakovalMenu;
-import net.mcreator.saoworldmod.world.inventory.FORGEnakovalMenu;
-import net.mcreator.saoworldmod.world.inventory.NicksetMenu;
-import net.mcreator.saoworldmod.world.inventory.OwnersettingshopsMenu;
-import net.mcreator.saoworldmod.world.inventory.PerecovarmortableMenu;
-import net.mcreator.saoworldmod.world.inventory.PerecovnakovalMenu;
-import net.mcreator.saoworldmod.world.inventory.PlayexitgameMenu;
-import net.mcreator.saoworldmod.world.inventory.SaomenuMenu;
-import net.mcreator.saoworldmod.world.inventory.SaoplayerMenu;
-import net.mcreator.saoworldmod.world.inventory.ScoredguiMenu;
-import net.mcreator.saoworldmod.world.inventory.StartarmortableMenu;
-import net.mcreator.saoworldmod.world.inventory.StartnakovalMenu;
-import net.mcreator.saoworldmod.world.inventory.VoisecrystalnbtMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -56,24 +39,23 @@ public class SaoworldModModScreens {
 		// that delivers this event.
 		event.enqueueWork(() -> {
 			// Each menu type is paired with the constructor of the screen shown when that menu
-			// opens; the cast narrows the registry object to its menu class so the constructor
-			// reference type-checks.
-			MenuScreens.m_96206_((MenuType<VoisecrystalnbtMenu>) SaoworldModModMenus.VOISECRYSTALNBT.get(), VoisecrystalnbtScreen::new);
-			MenuScreens.m_96206_((MenuType<OwnersettingshopsMenu>) SaoworldModModMenus.OWNERSETTINGSHOPS.get(), OwnersettingshopsScreen::new);
-			MenuScreens.m_96206_((MenuType<BoxMenu>) SaoworldModModMenus.BOX.get(), BoxScreen::new);
-			MenuScreens.m_96206_((MenuType<BackPackguiMenu>) SaoworldModModMenus.BACK_PACKGUI.get(), BackPackguiScreen::new);
-			MenuScreens.m_96206_((MenuType<PlayexitgameMenu>) SaoworldModModMenus.PLAYEXITGAME.get(), PlayexitgameScreen::new);
-			MenuScreens.m_96206_((MenuType<StartarmortableMenu>) SaoworldModModMenus.STARTARMORTABLE.get(), StartarmortableScreen::new);
-			MenuScreens.m_96206_((MenuType<CraftarmortableMenu>) SaoworldModModMenus.CRAFTARMORTABLE.get(), CraftarmortableScreen::new);
-			MenuScreens.m_96206_((MenuType<PerecovarmortableMenu>) SaoworldModModMenus.PERECOVARMORTABLE.get(), PerecovarmortableScreen::new);
-			MenuScreens.m_96206_((MenuType<StartnakovalMenu>) SaoworldModModMenus.STARTNAKOVAL.get(), StartnakovalScreen::new);
-			MenuScreens.m_96206_((MenuType<CraftnakovalMenu>) SaoworldModModMenus.CRAFTNAKOVAL.get(), CraftnakovalScreen::new);
-			MenuScreens.m_96206_((MenuType<PerecovnakovalMenu>) SaoworldModModMenus.PERECOVNAKOVAL.get(), PerecovnakovalScreen::new);
-			MenuScreens.m_96206_((MenuType<ScoredguiMenu>) SaoworldModModMenus.SCOREDGUI.get(), ScoredguiScreen::new);
-			MenuScreens.m_96206_((MenuType<NicksetMenu>) SaoworldModModMenus.NICKSET.get(), NicksetScreen::new);
-			MenuScreens.m_96206_((MenuType<FORGEnakovalMenu>) SaoworldModModMenus.FORG_ENAKOVAL.get(), FORGEnakovalScreen::new);
-			MenuScreens.m_96206_((MenuType<SaomenuMenu>) SaoworldModModMenus.SAOMENU.get(), SaomenuScreen::new);
-			MenuScreens.m_96206_((MenuType<SaoplayerMenu>) SaoworldModModMenus.SAOPLAYER.get(), SaoplayerScreen::new);
+			// opens.
+			MenuScreens.m_96206_(SaoworldModModMenus.VOISECRYSTALNBT.get(), VoisecrystalnbtScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.OWNERSETTINGSHOPS.get(), OwnersettingshopsScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.BOX.get(), BoxScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.BACK_PACKGUI.get(), BackPackguiScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.PLAYEXITGAME.get(), PlayexitgameScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.STARTARMORTABLE.get(), StartarmortableScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.CRAFTARMORTABLE.get(), CraftarmortableScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.PERECOVARMORTABLE.get(), PerecovarmortableScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.STARTNAKOVAL.get(), StartnakovalScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.CRAFTNAKOVAL.get(), CraftnakovalScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.PERECOVNAKOVAL.get(), PerecovnakovalScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.SCOREDGUI.get(), ScoredguiScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.NICKSET.get(), NicksetScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.FORG_ENAKOVAL.get(), FORGEnakovalScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.SAOMENU.get(), SaomenuScreen::new);
+			MenuScreens.m_96206_(SaoworldModModMenus.SAOPLAYER.get(), SaoplayerScreen::new);
 		});
 	}
 
