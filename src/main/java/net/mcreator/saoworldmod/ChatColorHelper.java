@@ -98,8 +98,7 @@ public class ChatColorHelper {
                     }
                 }
                 if (match != null) {
-                    String name = match;
-                    int rgb = NAMED_COLORS.get(name);
+                    int rgb = NAMED_COLORS.get(match);
                     TextColor color = TextColor.m_131266_(rgb);
                     // Like hex colors, a named color replaces currentStyle outright instead of
                     // merging into it.
@@ -113,7 +112,7 @@ public class ChatColorHelper {
 
                     currentStyle = newStyle;
                     // Together with the loop's i++, this skips '&' plus the whole name.
-                    i += name.length();
+                    i += match.length();
                     continue;
                 }
             }
@@ -163,7 +162,7 @@ public class ChatColorHelper {
      * Returns null for characters with no code, and the caller then keeps the '&' as text.
      */
     private static Style getFormatting(char c) {
-        Style baseStyle = switch (c) {
+        return switch (c) {
             case '0' -> Style.f_131099_.m_131140_(ChatFormatting.BLACK);
             case '1' -> Style.f_131099_.m_131140_(ChatFormatting.DARK_BLUE);
             case '2' -> Style.f_131099_.m_131140_(ChatFormatting.DARK_GREEN);
@@ -188,7 +187,6 @@ public class ChatColorHelper {
             case 'r' -> Style.f_131099_.m_131140_(ChatFormatting.RESET);
             default -> null;
         };
-        return baseStyle;
     }
 
     /**
