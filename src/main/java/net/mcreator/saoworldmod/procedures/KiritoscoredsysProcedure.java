@@ -22,13 +22,13 @@ public class KiritoscoredsysProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CustomModelData") == 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("CustomModelData", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CustomModelData") + 1));
-			if (entity instanceof LivingEntity _setstack) {
+			if (entity instanceof LivingEntity _entity) {
 				// This replaces whatever the off hand held, and the fresh stack carries no saved
 				// value yet.
-				ItemStack _setstackstack = new ItemStack(SaoworldModModItems.KIRITOSCORED.get()).m_41777_();
-				_setstackstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+				ItemStack _setstack = new ItemStack(SaoworldModModItems.KIRITOSCORED.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Sword_mode_scored", "on");
@@ -46,11 +46,11 @@ public class KiritoscoredsysProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Scored_useg",
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_());
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Sword_mode_scored", "off");
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstackstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

@@ -58,9 +58,9 @@ public class WprldinventoryinputProcedure {
 				_player.m_150109_().f_35975_.set(0, new Object() {
 					// Returns a copy of the holder's slot, or ItemStack.f_41583_ when the holder
 					// has no item handler, which then empties the armor slot.
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));
@@ -69,9 +69,9 @@ public class WprldinventoryinputProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));
@@ -81,18 +81,18 @@ public class WprldinventoryinputProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));
@@ -102,18 +102,18 @@ public class WprldinventoryinputProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));
@@ -123,18 +123,18 @@ public class WprldinventoryinputProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _livEnt) {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_livEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack(sltid, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)));

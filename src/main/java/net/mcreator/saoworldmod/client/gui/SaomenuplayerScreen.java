@@ -117,16 +117,15 @@ public class SaomenuplayerScreen extends AbstractContainerScreen<SaomenuplayerMe
 		// A smaller 16 by 32 atlas, with the hovered state 16 pixels below the normal one.
 		this.imagebutton_test_knop3 = new ImageButton(this.f_97735_ - 41, this.f_97736_ - 38, 16, 16, 0, 0, 16,
 				new ResourceLocation("saoworld_mod:textures/screens/atlas/imagebutton_test_knop.png"), 16, 32, e -> {
-					// This local map hides the static guistate field inside the lambda only. It
-					// carries x, y and z as strings, and the field itself is left untouched.
-					HashMap<String, String> guistate = new HashMap<>();
-					guistate.put("x", String.valueOf(x));
-					guistate.put("y", String.valueOf(y));
-					guistate.put("z", String.valueOf(z));
+					// This local map carries x, y and z as strings.
+					HashMap<String, String> textstate = new HashMap<>();
+					textstate.put("x", String.valueOf(x));
+					textstate.put("y", String.valueOf(y));
+					textstate.put("z", String.valueOf(z));
 					// Id 3 goes to the server and is handled locally with the same map, so both
 					// sides act on the press.
-					SaoworldModMod.PACKET_HANDLER.sendToServer(new SaomenuplayerButtonMessage(3, x, y, z, guistate));
-					SaomenuplayerButtonMessage.handleButtonAction(entity, 3, x, y, z, guistate);
+					SaoworldModMod.PACKET_HANDLER.sendToServer(new SaomenuplayerButtonMessage(3, x, y, z, textstate));
+					SaomenuplayerButtonMessage.handleButtonAction(entity, 3, x, y, z, textstate);
 				});
 		guistate.put("button:imagebutton_test_knop3", imagebutton_test_knop3);
 		this.m_142416_(imagebutton_test_knop3);
