@@ -94,8 +94,7 @@ public class BaseswordperecovProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandEntSlot) {
 									ItemStack stack = capability.getStackInSlot(_slotid).m_41777_();
-									int _finalAmount = _amount;
-									stack.m_41774_(_finalAmount);
+									stack.m_41774_(_amount);
 									_modHandEntSlot.setStackInSlot(_slotid, stack);
 								}
 							});
@@ -154,8 +153,7 @@ public class BaseswordperecovProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandEntSlot) {
 									ItemStack stack = capability.getStackInSlot(_slotid).m_41777_();
-									int _finalAmount = _amount;
-									stack.m_41774_(_finalAmount);
+									stack.m_41774_(_amount);
 									_modHandEntSlot.setStackInSlot(_slotid, stack);
 								}
 							});
@@ -169,8 +167,7 @@ public class BaseswordperecovProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandEntSlot) {
 									ItemStack stack = capability.getStackInSlot(_slotid).m_41777_();
-									int _finalAmount = _amount;
-									stack.m_41774_(_finalAmount);
+									stack.m_41774_(_amount);
 									_modHandEntSlot.setStackInSlot(_slotid, stack);
 								}
 							});
@@ -184,8 +181,7 @@ public class BaseswordperecovProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandEntSlot) {
 									ItemStack stack = capability.getStackInSlot(_slotid).m_41777_();
-									int _finalAmount = _amount;
-									stack.m_41774_(_finalAmount);
+									stack.m_41774_(_amount);
 									_modHandEntSlot.setStackInSlot(_slotid, stack);
 								}
 							});
@@ -199,8 +195,7 @@ public class BaseswordperecovProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandEntSlot) {
 									ItemStack stack = capability.getStackInSlot(_slotid).m_41777_();
-									int _finalAmount = _amount;
-									stack.m_41774_(_finalAmount);
+									stack.m_41774_(_amount);
 									_modHandEntSlot.setStackInSlot(_slotid, stack);
 								}
 							});

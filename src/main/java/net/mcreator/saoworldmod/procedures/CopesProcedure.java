@@ -15,7 +15,7 @@ public class CopesProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) DoubleArgumentType.getDouble(arguments, "name");
+		double _setval = DoubleArgumentType.getDouble(arguments, "name");
 		entity.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.player_copes = _setval;
 			capability.syncPlayerVariables(entity);

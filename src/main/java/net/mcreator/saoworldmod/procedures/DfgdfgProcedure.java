@@ -34,7 +34,7 @@ public class DfgdfgProcedure {
 				}
 			}.getEntity().m_5446_().getString() + " ");
 			entity.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.party_user = (String) _setval;
+				capability.party_user = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
@@ -59,7 +59,7 @@ public class DfgdfgProcedure {
 				}.getEntity().m_5446_().getString() + " ");
 				// Synced after each change so the updated list is sent out.
 				entity.getCapability(SaoworldModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.party_user = (String) _setval;
+					capability.party_user = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
