@@ -89,9 +89,8 @@ public class Launcher {
 
 	private Launcher() {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
-		for (String file : resources("data"))
-			if (file.matches("data/[^/]+/dimension/[^/]+\\.json"))
-				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.split("/")[1], file.split("/")[3].replace(".json", ""))));
+		for (ResourceLocation id : jsons("dimension").keySet())
+			dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
 		server = new MinecraftServer(dimensions);
 		server.m_129894_().m_5787_(jsons("recipes"));
 		CuriosApi.reload(jsons("curios"), jsons("tags"));
